@@ -1,0 +1,57 @@
+package net.mcreator.moreofeverything;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for maple planks, harvested with an axe at level 1 or higher.
+ */
+@Elementsmoreofeverything.ModElement.Tag
+public class MCreatorMapleplanks extends Elementsmoreofeverything.ModElement {
+	@ObjectHolder("moreofeverything:mapleplanks")
+	public static final Block block = null;
+
+	public MCreatorMapleplanks(Elementsmoreofeverything instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorMoreOfEverything.tab))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("mapleplanks");
+		}
+
+		/**
+		 * Falls back to one copy of this block when the loot tables yield nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, 
+				LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result takes precedence over the fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.moreofeverything;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Onyx hoe with a tier repaired by onyx.
+ */
+@Elementsmoreofeverything.ModElement.Tag
+public class MCreatorOnyxhoe extends Elementsmoreofeverything.ModElement {
+	@ObjectHolder("moreofeverything:onyxhoe")
+	public static final Item block = null;
+
+	public MCreatorOnyxhoe(Elementsmoreofeverything instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					@Override
+					public int func_200926_a() {
+						// 1000 uses, speed 4, damage 1, harvest level 3, enchantability 10.
+						return 1000;
+					}
+
+					@Override
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					@Override
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					@Override
+					public int func_200925_d() {
+						return 3;
+					}
+
+					@Override
+					public int func_200927_e() {
+						return 10;
+					}
+
+					@Override
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(MCreatorOnyx.block, (int) (1)));
+					}
+				}, 4f, new Item.Properties().func_200916_a(MCreatorMoreOfEverything.tab)) {
+				}.setRegistryName("onyxhoe"));
+	}
+}
