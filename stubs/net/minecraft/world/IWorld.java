@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.14.4 (no registry here serves the game): only what the mod, its start and its tests use. */
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IWorldReader {
+	Dimension func_201675_m();
+
+	boolean setBlockState(BlockPos pos, BlockState state, int flags);
+}
