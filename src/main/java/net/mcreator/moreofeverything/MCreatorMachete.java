@@ -53,8 +53,8 @@ public class MCreatorMachete extends Elementsmoreofeverything.ModElement {
 				return 5f;
 			if (blockstate.func_177230_c() == Blocks.field_196619_M.func_176223_P().func_177230_c())
 				return 5f;
-			// Any block not listed gets a speed of 0.
-			return 0f;
+			// Any block not listed gets the default speed of 1.
+			return 1f;
 		}
 
 		@Override

@@ -144,8 +144,8 @@ class ItemsTest {
 		ItemStack stack = new ItemStack(machete, 1);
 		for (Block block : new Block[]{Blocks.field_222404_kP, MCreatorMaplelog.block, Blocks.field_196617_K, Blocks.field_196619_M})
 			assertEquals(5f, machete.func_150893_a(stack, state(block)));
-		assertEquals(0f, machete.func_150893_a(stack, state(Blocks.field_150348_b)));
-		assertEquals(0f, machete.func_150893_a(stack, state(MCreatorMapleplanks.block)));
+		assertEquals(1f, machete.func_150893_a(stack, state(Blocks.field_150348_b)));
+		assertEquals(1f, machete.func_150893_a(stack, state(MCreatorMapleplanks.block)));
 		assertAttack(machete, 4, -2.3);
 		assertWearsOut(machete, 600, 1, 2);
 	}
