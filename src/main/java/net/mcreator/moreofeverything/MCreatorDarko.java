@@ -57,14 +57,14 @@ public class MCreatorDarko extends Elementsmoreofeverything.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the block holder when the repair ingredient is requested, so the darkopal
 				// block must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkopalblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDarkopalblock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

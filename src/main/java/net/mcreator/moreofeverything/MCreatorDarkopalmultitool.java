@@ -35,7 +35,7 @@ public class MCreatorDarkopalmultitool extends Elementsmoreofeverything.ModEleme
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			super(new Item.Properties().func_200916_a(MCreatorMoreOfEverything.tab).func_200918_c((int) 3000));
+			super(new Item.Properties().func_200916_a(MCreatorMoreOfEverything.tab).func_200918_c(3000));
 		}
 
 		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
@@ -68,14 +68,14 @@ public class MCreatorDarkopalmultitool extends Elementsmoreofeverything.ModEleme
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Costs 1 durability per hit; the callback runs for the main hand when the item
 			// breaks.
-			itemstack.func_222118_a((int) 1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos,
 				LivingEntity entity) {
 			// Costs 1 durability for every block mined, including blocks that break instantly.
-			itemstack.func_222118_a((int) 1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -53,7 +53,7 @@ public class MCreatorDarkopalore extends Elementsmoreofeverything.ModElement {
 				return dropsOriginal;
 			// Needs MCreatorDarkopal's holder to be filled when the block breaks; if it is still
 			// null, the stack is invalid.
-			return Collections.singletonList(new ItemStack(MCreatorDarkopal.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorDarkopal.block, 1));
 		}
 	}
 }

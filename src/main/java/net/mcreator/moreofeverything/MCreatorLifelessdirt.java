@@ -54,7 +54,7 @@ public class MCreatorLifelessdirt extends Elementsmoreofeverything.ModElement {
 			// A non-empty loot table result is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class MCreatorMachete extends Elementsmoreofeverything.ModElement {
 
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Hitting an entity costs 2 durability, twice the cost of mining.
-			itemstack.func_222118_a((int) 2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

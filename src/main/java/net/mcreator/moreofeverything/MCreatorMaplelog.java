@@ -66,7 +66,7 @@ public class MCreatorMaplelog extends Elementsmoreofeverything.ModElement {
 			// A non-empty loot table result is returned, otherwise one log is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -89,15 +89,15 @@ public class MCreatorMaplelog extends Elementsmoreofeverything.ModElement {
 				for (int l = 0; l < 4; l++) {
 					// Adding a random float in [0, 1) to the integer coordinate keeps the particle
 					// inside the cube; for example, x 10 gives a value from 10.0 up to 11.0.
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Multiplying by 0.0 makes every velocity component zero, so the particles
 					// start out still.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.0D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.0D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.0D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.0D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.0D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.0D;
 					world.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
 				}
 			}

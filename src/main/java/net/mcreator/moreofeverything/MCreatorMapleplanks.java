@@ -51,7 +51,7 @@ public class MCreatorMapleplanks extends Elementsmoreofeverything.ModElement {
 			// A non-empty loot table result takes precedence over the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorMoreOfEverything extends Elementsmoreofeverything.ModElemen
 			public ItemStack func_78016_d() {
 				// The tab icon reads the onyx ore holder, which is only filled once blocks are
 				// registered.
-				return new ItemStack(MCreatorOnyxOre.block, (int) (1));
+				return new ItemStack(MCreatorOnyxOre.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

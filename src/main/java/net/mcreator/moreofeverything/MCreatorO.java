@@ -60,13 +60,13 @@ public class MCreatorO extends Elementsmoreofeverything.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; an unknown name gives whatever the registry
 				// returns for a missing key.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one onyx item, read from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorOnyx.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorOnyx.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

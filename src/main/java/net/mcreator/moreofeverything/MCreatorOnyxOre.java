@@ -61,7 +61,7 @@ public class MCreatorOnyxOre extends Elementsmoreofeverything.ModElement {
 			// Loot table drops win; only when none exist does the ore fall back to two onyx items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorOnyx.block,(int)(2)));
+			return Collections.singletonList(new ItemStack(MCreatorOnyx.block, 2));
 		}
 	}
 

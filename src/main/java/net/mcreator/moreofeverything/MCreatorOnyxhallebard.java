@@ -51,7 +51,7 @@ public class MCreatorOnyxhallebard extends Elementsmoreofeverything.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorOnyx.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorOnyx.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorMoreOfEverything.tab)) {
 				}.setRegistryName("onyxhallebard"));

@@ -67,7 +67,7 @@ public class MCreatorPinkD extends Elementsmoreofeverything.ModElement {
 				// Repair material is one pink diamond item, read when the material is queried
 				// rather than when this method runs. This means it must already be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPinkdiamond.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPinkdiamond.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

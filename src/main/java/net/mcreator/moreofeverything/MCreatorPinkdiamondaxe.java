@@ -49,7 +49,7 @@ public class MCreatorPinkdiamondaxe extends Elementsmoreofeverything.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPinkdiamond.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPinkdiamond.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMoreOfEverything.tab)) {
 		}.setRegistryName("pinkdiamondaxe"));

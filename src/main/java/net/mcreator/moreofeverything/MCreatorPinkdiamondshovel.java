@@ -45,7 +45,7 @@ public class MCreatorPinkdiamondshovel extends Elementsmoreofeverything.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPinkdiamond.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPinkdiamond.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorMoreOfEverything.tab)) {
 		}.setRegistryName("pinkdiamondshovel"));
