@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -70,36 +68,29 @@ public class MCreatorMaplelog extends Elementsmoreofeverything.ModElement {
 		}
 
 		/**
-		 * Runs on the client only, because it reads the client player.
+		 * Runs on the client only, where particles are shown.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			{
-				int i = x;
-				int j = y;
-				int k = z;
-				// Spawns 4 particles per call, each at a random point inside the block's unit
-				// cube.
-				for (int l = 0; l < 4; l++) {
-					// Adding a random float in [0, 1) to the integer coordinate keeps the particle
-					// inside the cube; for example, x 10 gives a value from 10.0 up to 11.0.
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Multiplying by 0.0 makes every velocity component zero, so the particles
-					// start out still.
-					double d3 = (random.nextFloat() - 0.5D) * 0.0D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.0D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.0D;
-					world.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
-				}
+			// Spawns 4 particles per call, each at a random point inside the block's unit
+			// cube.
+			for (int l = 0; l < 4; l++) {
+				// Adding a random float in [0, 1) to the integer coordinate keeps the particle
+				// inside the cube; for example, x 10 gives a value from 10.0 up to 11.0.
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Multiplying by 0.0 makes every velocity component zero, so the particles
+				// start out still.
+				double d3 = (random.nextFloat() - 0.5D) * 0.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0D;
+				world.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

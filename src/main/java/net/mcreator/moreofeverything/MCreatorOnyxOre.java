@@ -76,21 +76,14 @@ public class MCreatorOnyxOre extends Elementsmoreofeverything.ModElement {
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 									// Generation is refused outside the one dimension type checked
 									// below, even though every biome receives the feature.
-									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
-									if (dimensionType == DimensionType.field_223227_a_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
 							}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("onyxore", "onyxore", blockAt -> {
-								boolean blockCriteria = false;
 								// Only replaces blocks whose block matches the default state's
 								// block of the listed vanilla block.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 3), Placement.field_215028_n, new CountRangeConfig(2, 60, 60, 100)));
 		}
 	}

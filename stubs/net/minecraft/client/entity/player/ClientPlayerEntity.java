@@ -1,7 +1,0 @@
-/* Stand-in for Minecraft 1.14.4 (no registry here serves the game): only what the mod, its start and its tests use. */
-package net.minecraft.client.entity.player;
-
-import net.minecraft.entity.LivingEntity;
-
-public class ClientPlayerEntity extends LivingEntity {
-}
