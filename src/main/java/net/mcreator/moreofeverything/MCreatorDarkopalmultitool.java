@@ -54,7 +54,7 @@ public class MCreatorDarkopalmultitool extends Elementsmoreofeverything.ModEleme
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState blockIn) {
+		public boolean func_150897_b(BlockState blockstate) {
 			// Returns true for every block state, with no harvest-level check.
 			return true;
 		}

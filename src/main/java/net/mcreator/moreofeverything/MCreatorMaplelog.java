@@ -81,16 +81,16 @@ public class MCreatorMaplelog extends Elementsmoreofeverything.ModElement {
 			for (int l = 0; l < 4; l++) {
 				// Adding a random float in [0, 1) to the integer coordinate keeps the particle
 				// inside the cube; for example, x 10 gives a value from 10.0 up to 11.0.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Multiplying by 0.0 makes every velocity component zero, so the particles
 				// start out still.
-				double d3 = (random.nextFloat() - 0.5D) * 0.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.0D;
-				world.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.0D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.0D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.0D;
+				world.func_195594_a(ParticleTypes.field_197618_k, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class MCreatorPopcorn extends Elementsmoreofeverything.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// The eat action drives the eating animation and sound while the item is in use.
 			return UseAction.EAT;
 		}
